@@ -1,0 +1,6 @@
+package com.velridor.tipsapps;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class Guide extends AppCompatActivity {
+}
