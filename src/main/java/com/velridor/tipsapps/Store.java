@@ -26,7 +26,7 @@ public class Store extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
         //set add banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
