@@ -20,7 +20,7 @@ public class ScreensTest {
 
     @Test
     public void storeButtonOpensStore() {
-        click(Robolectric.setupActivity(Accai.class), 0, Store.class);
+        click(Robolectric.setupActivity(Home.class), 0, Store.class);
     }
 
     @Test

@@ -9,13 +9,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-public class Accai extends AppCompatActivity {
+public class Home extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before findViewById, which otherwise returns null and makes loadAd throw.
-        setContentView(R.layout.activity_accai);
+        setContentView(R.layout.activity_home);
 
         // initialize the ads SDK
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
@@ -33,7 +33,7 @@ public class Accai extends AppCompatActivity {
      */
     public void Bustore(View view) {
 
-        Intent in = new Intent(Accai.this, Store.class);
+        Intent in = new Intent(Home.this, Store.class);
         startActivity(in);
 
     }
